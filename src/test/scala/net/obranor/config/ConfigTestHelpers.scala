@@ -1,0 +1,7 @@
+package net.obranor.config
+
+import java.net.URI
+
+trait ConfigTestHelpers {
+  def endpoint(url: String): EndpointConfig = EndpointConfig(new URI(url))
+}
