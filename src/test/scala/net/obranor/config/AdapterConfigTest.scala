@@ -1,6 +1,6 @@
 package net.obranor.config
 
-import com.typesafe.config.ConfigFactory
+import com.typesafe.config.{ConfigException, ConfigFactory}
 import net.obranor.util.ShouldMatchersForJUnit
 import org.junit.Test
 
@@ -38,5 +38,13 @@ final class AdapterConfigTest extends ShouldMatchersForJUnit with ConfigTestHelp
 
     // This passes only while the parsed flag equals AdapterConfig's default.
     immediatelyRunIncomingQueries should be(AdapterConfig.defaultImmediatelyRunIncomingQueries)
+  }
+
+  /** Only immediatelyRunIncomingQueries has a default: a missing required setting is an error. */
+  @Test
+  def testApplyMissingRequiredSetting: Unit = {
+    val conf = ConfigFactory.load("shrine").getConfig(s"shrine.${Keys.adapter}").withoutPath("crcEndpoint")
+
+    a[ConfigException.Missing] should be thrownBy AdapterConfig(conf)
   }
 }
