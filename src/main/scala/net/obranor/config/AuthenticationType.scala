@@ -8,7 +8,7 @@ object AuthenticationType {
   case object Pm extends AuthenticationType("pm")
   case object NoAuthentication extends AuthenticationType("none")
 
-  val values: Seq[AuthenticationType] = Seq(Ecommons, Pm, NoAuthentication)
+  private val values: Seq[AuthenticationType] = Seq(Ecommons, Pm, NoAuthentication)
 
   /** The type whose name matches, ignoring case; None for null, empty or unknown names. */
   def valueOf(name: String): Option[AuthenticationType] = values.find(_.name.equalsIgnoreCase(name))

@@ -7,7 +7,7 @@ object AuthorizationType {
   case object HmsSteward extends AuthorizationType("hms-steward")
   case object NoAuthorization extends AuthorizationType("none")
 
-  val values: Seq[AuthorizationType] = Seq(HmsSteward, NoAuthorization)
+  private val values: Seq[AuthorizationType] = Seq(HmsSteward, NoAuthorization)
 
   /**
    * The type whose name matches, ignoring case, written with its hyphens or without them; None for
